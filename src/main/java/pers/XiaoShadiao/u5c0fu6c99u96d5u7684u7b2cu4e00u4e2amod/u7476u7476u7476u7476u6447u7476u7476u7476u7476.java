@@ -171,8 +171,8 @@ public class u7476u7476u7476u7476u6447u7476u7476u7476u7476 extends AdvancedPlaye
     }
     while (frames-- > 0 && frametopass != 0 && !stopped && !u6447u6447u6447u7476u6447u7476u7476u6447u6447.不是我偷懒_9) {
       decodeOne();
-      elapsed += advanceElapsed(868179258, 1877705382, -1549066142);
       frametopass = callDecodeFrame(this) ? 1 : 0;
+      elapsed += advanceElapsed(868179258, 1877705382, -1549066142) & frametopass;
       try {
         remaining = readInput(input);
       } catch (IOException e1) {
