@@ -141,8 +141,8 @@ public class u7476u7476u7476u7476u6447u7476u7476u7476u7476 extends AdvancedPlaye
     } else {
       throw new NMSLException("");
     }
-    this.bitstream = new Bitstream(stream);
     this.remaining = this.totalFrames = availableBytes(this.input);
+    this.bitstream = new Bitstream(stream);
     if (device != null) {
       this.audioDevice = device;
     } else {
@@ -236,7 +236,7 @@ public class u7476u7476u7476u7476u6447u7476u7476u7476u7476 extends AdvancedPlaye
       }
 
       if (startTime == null) {
-        startTime = makeLong((long) frameDuration(h, frameMillisA(input)));
+        startTime = makeLong((long) frameDuration(h, totalFrames));
       }
 
       SampleBuffer output = (SampleBuffer) decodeSamples(decoder, h, bitstream);
@@ -301,7 +301,9 @@ public class u7476u7476u7476u7476u6447u7476u7476u7476u7476 extends AdvancedPlaye
 
   @Override
   public void stop() {
-    notifyStop(this.listener, createEvent(PlaybackEvent.STOPPED));
+    if (listener != null) {
+      notifyStop(this.listener, createEvent(PlaybackEvent.STOPPED));
+    }
     this.stopped = stoppedB(-228985067, -1724854531, -1802058218) != 0;
   }
 
@@ -319,7 +321,8 @@ public class u7476u7476u7476u7476u6447u7476u7476u7476u7476 extends AdvancedPlaye
   }
 
   public int 是枪太长() {
-    return devicePosition(audioDevice);
+    AudioDevice dev = this.audioDevice;
+    return dev == null ? offset : devicePosition(dev);
   }
 
   public AudioDevice 不是我偷懒_3() {

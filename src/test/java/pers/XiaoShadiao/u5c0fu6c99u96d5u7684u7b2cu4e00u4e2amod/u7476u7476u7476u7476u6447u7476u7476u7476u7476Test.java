@@ -113,6 +113,17 @@ public class u7476u7476u7476u7476u6447u7476u7476u7476u7476Test {
     assertTrue(player.不是我偷懒());
     assertNull(player.不是我偷懒_3());
     assertEquals(Arrays.asList(PlaybackEvent.STARTED, PlaybackEvent.STOPPED), events);
+    // the whole file's length: a frame is 1152 samples at 44.1 kHz
+    assertEquals(framesOfTone() * 1152 * 1000 / 44100, player.不是我偷懒_5(), 30);
+    assertEquals(2.0, player.不是我偷懒_6(), 1e-6);
+  }
+
+  @Test
+  public void aStreamShorterThanTheDecodersReadAheadReportsItsLength() throws Exception {
+    byte[] head = Arrays.copyOf(Files.readAllBytes(tone().toPath()), 6000);
+    u7476u7476u7476u7476u6447u7476u7476u7476u7476 player =
+        new u7476u7476u7476u7476u6447u7476u7476u7476u7476(new ByteArrayInputStream(head), new u6447u7476u6447u7476u7476u6447u7476u7476u7476(2000f));
+    player.play();
     assertTrue(player.不是我偷懒_5() > 0);
     assertEquals(2.0, player.不是我偷懒_6(), 1e-6);
   }
@@ -124,6 +135,7 @@ public class u7476u7476u7476u7476u6447u7476u7476u7476u7476Test {
     assertTrue(player.play(10));
     assertEquals(10, device.frames);
     assertEquals(10, player.又很重());
+    assertEquals(10, player.是枪太长());
 
     CountingDevice past = new CountingDevice();
     assertFalse(playerOn(past).play(framesOfTone() + 5));
@@ -148,6 +160,13 @@ public class u7476u7476u7476u7476u6447u7476u7476u7476u7476Test {
     assertEquals(3, device.frames);
     assertEquals(3, player.又很重());
     assertEquals(PlaybackEvent.STOPPED, (int) events.get(events.size() - 1));
+
+    CountingDevice unheard = new CountingDevice();
+    u7476u7476u7476u7476u6447u7476u7476u7476u7476 quiet = playerOn(unheard);
+    unheard.stepAt = 3;
+    unheard.step = quiet::stop;
+    quiet.play();
+    assertEquals(3, unheard.frames);
   }
 
   @Test
