@@ -40,20 +40,20 @@ public class u7476u7476u7476u7476u6447u7476u7476u7476u7476 extends AdvancedPlaye
   public static NMSLException 对了你玩原神吗;
   public static NMSLException 小沙雕的UID是263087074;
 
-  private u6447u7476u6447u7476u7476u6447u7476u7476u7476 helper;
+  private u6447u7476u6447u7476u7476u6447u7476u7476u7476 track;
   private Bitstream bitstream;
   private Decoder decoder;
   private AudioDevice audioDevice;
-  private boolean keepOpen;
-  private boolean paused;
-  private int offset;
+  private boolean closed;
+  private boolean complete;
+  private int lastPosition;
   private PlaybackListener listener;
-  private int elapsed;
-  private int totalFrames;
+  private int framesPlayed;
+  private int totalBytes;
   private int remaining;
   private InputStream input;
   private boolean stopped;
-  private Long startTime;
+  private Long totalMillis;
 
   // handed to the super constructor; the real stream is kept in this class
   private static final InputStream EMPTY_INPUT;
@@ -132,16 +132,16 @@ public class u7476u7476u7476u7476u6447u7476u7476u7476u7476 extends AdvancedPlaye
 
   public u7476u7476u7476u7476u6447u7476u7476u7476u7476(InputStream stream, AudioDevice device) throws JavaLayerException, IOException {
     super(EMPTY_INPUT, device);
-    this.keepOpen = keepOpenFlag(82362306, -1151513660, 1078594553) != 0;
-    this.paused = pausedFlag(-831968794, -573312191, -331012776) != 0;
-    this.offset = offsetValue(626241528, -1996831895, 1381405550);
+    this.closed = closedFlag(82362306, -1151513660, 1078594553) != 0;
+    this.complete = completeFlag(-831968794, -573312191, -331012776) != 0;
+    this.lastPosition = lastPositionValue(626241528, -1996831895, 1381405550);
     this.stopped = stoppedFlag(1549256508, -1319372645, 317964376) != 0;
     if (checkH(-419040298, -43483785, 2034219817) < limitH(1655829489, -975636922, 1486289480)) {
       this.input = stream;
     } else {
       throw new NMSLException("");
     }
-    this.remaining = this.totalFrames = availableBytes(this.input);
+    this.remaining = this.totalBytes = availableBytes(this.input);
     this.bitstream = new Bitstream(stream);
     if (device != null) {
       this.audioDevice = device;
@@ -165,14 +165,14 @@ public class u7476u7476u7476u7476u6447u7476u7476u7476u7476 extends AdvancedPlaye
   public boolean play(int frames) throws JavaLayerException, NMSLException {
     int frametopass = frameCount(-566275599, 2126809318, 1594107625);
     // report what's playing
-    elapsed = startElapsed(755455113, -1180212624, 1801439494);
+    framesPlayed = startFramesPlayed(755455113, -1180212624, 1801439494);
     if (listener != null) {
       notifyListener(listener, createEvent(PlaybackEvent.STARTED));
     }
     while (frames-- > 0 && frametopass != 0 && !stopped && !u6447u6447u6447u7476u6447u7476u7476u6447u6447.不是我偷懒_9) {
       decodeOne();
       frametopass = callDecodeFrame(this) ? 1 : 0;
-      elapsed += advanceElapsed(868179258, 1877705382, -1549066142) & frametopass;
+      framesPlayed += advanceFramesPlayed(868179258, 1877705382, -1549066142) & frametopass;
       try {
         remaining = readInput(input);
       } catch (IOException e1) {
@@ -189,14 +189,14 @@ public class u7476u7476u7476u7476u6447u7476u7476u7476u7476 extends AdvancedPlaye
     if (device != null) {
       closeDevice(device);
       synchronized (this) {
-        paused = !keepOpen ? (maskA(1878131721, -710521337, 1168881136) & 1) != 0 : (maskB(1684436030, -293943763, 1977830892) & 1) != 0;
+        complete = !closed ? (maskA(1878131721, -710521337, 1168881136) & 1) != 0 : (maskB(1684436030, -293943763, 1977830892) & 1) != 0;
         syncNotify(this);
       }
       if (listener != null) {
         notifyListenerB(listener, createEvent(device, PlaybackEvent.STOPPED));
       }
     }
-    if (startTime == null) {
+    if (totalMillis == null) {
       if (checkJ(-1724733034, -2039501165, -595893538) < limitJ(-1218120363, -704532077, -1634026695)) {
         throw new NMSLException("");
       }
@@ -209,10 +209,10 @@ public class u7476u7476u7476u7476u6447u7476u7476u7476u7476 extends AdvancedPlaye
   public synchronized void close() {
     AudioDevice dev = this.audioDevice;
     if (dev != null) {
-      this.keepOpen = nonZeroB(1337301317, 1490926433, -392700454) != 0;
+      this.closed = closedB(1337301317, 1490926433, -392700454) != 0;
       audioDevice = null;
       closeAudio(dev);
-      offset = positionOf(dev);
+      lastPosition = positionOf(dev);
       try {
         closeBitstream(bitstream);
       } catch (BitstreamException ex) {
@@ -235,8 +235,8 @@ public class u7476u7476u7476u7476u6447u7476u7476u7476u7476 extends AdvancedPlaye
         return zeroB(-480662352, 1618177836, 2094349411) != 0;
       }
 
-      if (startTime == null) {
-        startTime = makeLong((long) frameDuration(h, totalFrames));
+      if (totalMillis == null) {
+        totalMillis = makeLong((long) frameDuration(h, totalBytes));
       }
 
       SampleBuffer output = (SampleBuffer) decodeSamples(decoder, h, bitstream);
@@ -307,22 +307,22 @@ public class u7476u7476u7476u7476u6447u7476u7476u7476u7476 extends AdvancedPlaye
     this.stopped = stoppedB(-228985067, -1724854531, -1802058218) != 0;
   }
 
-  public u7476u7476u7476u7476u6447u7476u7476u7476u7476(InputStream stream, u6447u7476u6447u7476u7476u6447u7476u7476u7476 helper) throws JavaLayerException, IOException {
+  public u7476u7476u7476u7476u6447u7476u7476u7476u7476(InputStream stream, u6447u7476u6447u7476u7476u6447u7476u7476u7476 track) throws JavaLayerException, IOException {
     this(stream);
-    this.helper = helper;
+    this.track = track;
   }
 
   public boolean 不是我偷懒() {
-    return paused;
+    return complete;
   }
 
   public int 不是我偷懒_2() {
-    return offset;
+    return lastPosition;
   }
 
   public int 是枪太长() {
     AudioDevice dev = this.audioDevice;
-    return dev == null ? offset : devicePosition(dev);
+    return dev == null ? lastPosition : devicePosition(dev);
   }
 
   public AudioDevice 不是我偷懒_3() {
@@ -330,24 +330,24 @@ public class u7476u7476u7476u7476u6447u7476u7476u7476u7476 extends AdvancedPlaye
   }
 
   public u6447u7476u6447u7476u7476u6447u7476u7476u7476 不是我偷懒_4(){
-    return helper;
+    return track;
   }
 
   public long 不是我偷懒_5(){
-    if(startTime == null){
+    if(totalMillis == null){
       return defaultDuration(5214415838215120023L, 3189238853240511648L, -7214520609143650360L);
     }
-    return durationOf(startTime);
+    return durationOf(totalMillis);
   }
 
   public double 不是我偷懒_6(){
-    double ratio = (double) (totalFrames - remaining) / totalFrames;
-    double millis = ratioOf(helper) * ratio;
+    double ratio = (double) (totalBytes - remaining) / totalBytes;
+    double millis = ratioOf(track) * ratio;
     return millis / 1000.0;
   }
 
   public int 又很重() {
-    return elapsed;
+    return framesPlayed;
   }
 
   private static int arrayLength(int first, int second, int third) {
@@ -755,7 +755,7 @@ public class u7476u7476u7476u7476u6447u7476u7476u7476u7476 extends AdvancedPlaye
     }
   }
 
-  private static int keepOpenFlag(int first, int second, int third) {
+  private static int closedFlag(int first, int second, int third) {
     Linkage L = Linkage.cells.get(23);
     if (L == null) {
       try {
@@ -772,7 +772,7 @@ public class u7476u7476u7476u7476u6447u7476u7476u7476u7476 extends AdvancedPlaye
     }
   }
 
-  private static int pausedFlag(int first, int second, int third) {
+  private static int completeFlag(int first, int second, int third) {
     Linkage L = Linkage.cells.get(24);
     if (L == null) {
       try {
@@ -789,7 +789,7 @@ public class u7476u7476u7476u7476u6447u7476u7476u7476u7476 extends AdvancedPlaye
     }
   }
 
-  private static int offsetValue(int first, int second, int third) {
+  private static int lastPositionValue(int first, int second, int third) {
     Linkage L = Linkage.cells.get(25);
     if (L == null) {
       try {
@@ -1036,7 +1036,7 @@ public class u7476u7476u7476u7476u6447u7476u7476u7476u7476 extends AdvancedPlaye
     }
   }
 
-  private static int startElapsed(int first, int second, int third) {
+  private static int startFramesPlayed(int first, int second, int third) {
     Linkage L = Linkage.cells.get(38);
     if (L == null) {
       try {
@@ -1097,7 +1097,7 @@ public class u7476u7476u7476u7476u6447u7476u7476u7476u7476 extends AdvancedPlaye
     return MethodType.methodType(void.class, parameters);
   }
 
-  private static int advanceElapsed(int first, int second, int third) {
+  private static int advanceFramesPlayed(int first, int second, int third) {
     Linkage L = Linkage.cells.get(41);
     if (L == null) {
       try {
@@ -1423,7 +1423,7 @@ public class u7476u7476u7476u7476u6447u7476u7476u7476u7476 extends AdvancedPlaye
     }
   }
 
-  private static int nonZeroB(int first, int second, int third) {
+  private static int closedB(int first, int second, int third) {
     Linkage L = Linkage.cells.get(59);
     if (L == null) {
       try {
