@@ -163,16 +163,16 @@ public class u7476u7476u7476u7476u6447u7476u7476u7476u7476 extends AdvancedPlaye
 
   @Override
   public boolean play(int frames) throws JavaLayerException, NMSLException {
-    int frametopass = frameCount(-566275599, 2126809318, 1594107625);
+    int decoded = startDecoded(-566275599, 2126809318, 1594107625);
     // report what's playing
     framesPlayed = startFramesPlayed(755455113, -1180212624, 1801439494);
     if (listener != null) {
       notifyListener(listener, createEvent(PlaybackEvent.STARTED));
     }
-    while (frames-- > 0 && frametopass != 0 && !stopped && !u6447u6447u6447u7476u6447u7476u7476u6447u6447.不是我偷懒_9) {
+    while (frames-- > 0 && decoded != 0 && !stopped && !u6447u6447u6447u7476u6447u7476u7476u6447u6447.不是我偷懒_9) {
       decodeOne();
-      frametopass = callDecodeFrame(this) ? 1 : 0;
-      framesPlayed += advanceFramesPlayed(868179258, 1877705382, -1549066142) & frametopass;
+      decoded = callDecodeFrame(this) ? 1 : 0;
+      framesPlayed += advanceFramesPlayed(868179258, 1877705382, -1549066142) & decoded;
       try {
         remaining = readInput(input);
       } catch (IOException e1) {
@@ -202,7 +202,7 @@ public class u7476u7476u7476u7476u6447u7476u7476u7476u7476 extends AdvancedPlaye
       }
       throw new NMSLException(textE(messages[indexF(1068692107, 1034185139, -35035961)]));
     }
-    return (frametopass & 1) != 0;
+    return (decoded & 1) != 0;
   }
 
   @Override
@@ -270,10 +270,10 @@ public class u7476u7476u7476u7476u6447u7476u7476u7476u7476 extends AdvancedPlaye
 
   @Override
   public boolean play(int skipFrame, int endFrame) throws JavaLayerException {
-    boolean ret = startFrame(-229684187, -2013655992, -1974812781) != 0;
-    int offset1 = skipFrame;
-    while (offset1-- > 0 && ret) {
-      ret = hasMore(this);
+    boolean more = startMore(-229684187, -2013655992, -1974812781) != 0;
+    int toSkip = skipFrame;
+    while (toSkip-- > 0 && more) {
+      more = hasMore(this);
     }
     return playRemaining(this, endFrame - skipFrame);
   }
@@ -1019,7 +1019,7 @@ public class u7476u7476u7476u7476u6447u7476u7476u7476u7476 extends AdvancedPlaye
     }
   }
 
-  private static int frameCount(int first, int second, int third) {
+  private static int startDecoded(int first, int second, int third) {
     Linkage L = Linkage.cells.get(37);
     if (L == null) {
       try {
@@ -1881,7 +1881,7 @@ public class u7476u7476u7476u7476u6447u7476u7476u7476u7476 extends AdvancedPlaye
     }
   }
 
-  private static int startFrame(int first, int second, int third) {
+  private static int startMore(int first, int second, int third) {
     Linkage L = Linkage.cells.get(84);
     if (L == null) {
       try {
