@@ -61,7 +61,7 @@ public class XiaoShadiao {
   private static MethodHandle member(MethodHandles.Lookup caller, Class<?> player, String site,
       MethodType type) throws ReflectiveOperationException {
     switch (site) {
-      case "availableBytes", "readInput", "frameMillisA":
+      case "availableBytes", "availableBytesB", "frameMillisA":
         return virtual(caller, InputStream.class, "available", type);
       case "systemRegistry":
         return caller.findStatic(FactoryRegistry.class, "systemRegistry", type);
@@ -69,7 +69,7 @@ public class XiaoShadiao {
         return virtual(caller, FactoryRegistry.class, "createAudioDevice", type);
       case "openDecoder":
         return virtual(caller, AudioDevice.class, "open", type);
-      case "closeDevice":
+      case "flushDevice":
         return virtual(caller, AudioDevice.class, "flush", type);
       case "closeAudio":
         return virtual(caller, AudioDevice.class, "close", type);
@@ -87,9 +87,9 @@ public class XiaoShadiao {
         return virtual(caller, Decoder.class, "decodeFrame", type);
       case "samplesOf":
         return virtual(caller, SampleBuffer.class, "getBuffer", type);
-      case "sampleLenB":
+      case "sampleLength":
         return virtual(caller, SampleBuffer.class, "getBufferLength", type);
-      case "frameDuration":
+      case "totalMillisOf":
         return virtual(caller, Header.class, "total_ms", type);
       case "notifyListener":
         return virtual(caller, PlaybackListener.class, "playbackStarted", type);
@@ -99,13 +99,13 @@ public class XiaoShadiao {
         return virtual(caller, player, "play", type);
       case "callDecodeFrame":
         return virtual(caller, player, "decodeFrame", type);
-      case "hasMore":
+      case "callSkipFrame":
         return virtual(caller, player, "skipFrame", type);
-      case "syncNotify":
+      case "closePlayer":
         return virtual(caller, player, "close", type);
-      case "ratioOf":
+      case "trackMillis":
         return virtual(caller, u6447u7476u6447u7476u7476u6447u7476u7476u7476.class, "又很长", type);
-      case "decodeOne":
+      case "yieldThread":
         return caller.findStatic(Thread.class, "yield", type);
       case "makeLong":
         return caller.findStatic(Long.class, "valueOf", type);
@@ -115,7 +115,7 @@ public class XiaoShadiao {
         return virtual(caller, Object.class, "toString", type);
       case "textD", "textE", "textF":
         return virtual(caller, Throwable.class, "getMessage", type);
-      case "parseLength":
+      case "textLength":
         return virtual(caller, String.class, "length", type);
       case "updateBuffer":
         return virtual(caller, StringBuilder.class, "setLength", type);

@@ -170,27 +170,27 @@ public class u7476u7476u7476u7476u6447u7476u7476u7476u7476 extends AdvancedPlaye
       notifyListener(listener, createEvent(PlaybackEvent.STARTED));
     }
     while (frames-- > 0 && decoded != 0 && !stopped && !u6447u6447u6447u7476u6447u7476u7476u6447u6447.不是我偷懒_9) {
-      decodeOne();
+      yieldThread();
       decoded = callDecodeFrame(this) ? 1 : 0;
       framesPlayed += advanceFramesPlayed(868179258, 1877705382, -1549066142) & decoded;
       try {
-        remaining = readInput(input);
+        remaining = availableBytesB(input);
       } catch (IOException e1) {
         remaining = catchValue(1929347580, 2039526657, -191837438);
       }
       if (u6447u6447u6447u7476u6447u7476u7476u6447u6447.不是我偷懒_2 != null) {
-        updateBuffer(u6447u6447u6447u7476u6447u7476u7476u6447u6447.不是我偷懒_2, parseLength(textD(messages[indexE(411299309, 199005311, -325024148)])));
+        updateBuffer(u6447u6447u6447u7476u6447u7476u7476u6447u6447.不是我偷懒_2, textLength(textD(messages[indexE(411299309, 199005311, -325024148)])));
       }
     }
     if (u6447u6447u6447u7476u6447u7476u7476u6447u6447.不是我偷懒_9) {
-      u6447u6447u6447u7476u6447u7476u7476u6447u6447.不是我偷懒_9 = nonZeroA(483289397, -463328150, 122927776) != 0;
+      u6447u6447u6447u7476u6447u7476u7476u6447u6447.不是我偷懒_9 = stopAllCleared(483289397, -463328150, 122927776) != 0;
     }
     AudioDevice device = this.audioDevice;
     if (device != null) {
-      closeDevice(device);
+      flushDevice(device);
       synchronized (this) {
         complete = !closed ? (maskA(1878131721, -710521337, 1168881136) & 1) != 0 : (maskB(1684436030, -293943763, 1977830892) & 1) != 0;
-        syncNotify(this);
+        closePlayer(this);
       }
       if (listener != null) {
         notifyListenerB(listener, createEvent(device, PlaybackEvent.STOPPED));
@@ -236,7 +236,7 @@ public class u7476u7476u7476u7476u6447u7476u7476u7476u7476 extends AdvancedPlaye
       }
 
       if (totalMillis == null) {
-        totalMillis = makeLong((long) frameDuration(h, totalBytes));
+        totalMillis = makeLong((long) totalMillisOf(h, totalBytes));
       }
 
       SampleBuffer output = (SampleBuffer) decodeSamples(decoder, h, bitstream);
@@ -244,7 +244,7 @@ public class u7476u7476u7476u7476u6447u7476u7476u7476u7476 extends AdvancedPlaye
       synchronized (this) {
         out = audioDevice;
         if (out != null) {
-          writeSamples(out, samplesOf(output), sampleLen(240376360, 495904548, -333266189), sampleLenB(output));
+          writeSamples(out, samplesOf(output), sampleStart(240376360, 495904548, -333266189), sampleLength(output));
         }
       }
 
@@ -273,7 +273,7 @@ public class u7476u7476u7476u7476u6447u7476u7476u7476u7476 extends AdvancedPlaye
     boolean more = startMore(-229684187, -2013655992, -1974812781) != 0;
     int toSkip = skipFrame;
     while (toSkip-- > 0 && more) {
-      more = hasMore(this);
+      more = callSkipFrame(this);
     }
     return playRemaining(this, endFrame - skipFrame);
   }
@@ -342,7 +342,7 @@ public class u7476u7476u7476u7476u6447u7476u7476u7476u7476 extends AdvancedPlaye
 
   public double 不是我偷懒_6(){
     double ratio = (double) (totalBytes - remaining) / totalBytes;
-    double millis = ratioOf(track) * ratio;
+    double millis = trackMillis(track) * ratio;
     return millis / 1000.0;
   }
 
@@ -1075,7 +1075,7 @@ public class u7476u7476u7476u7476u6447u7476u7476u7476u7476 extends AdvancedPlaye
     return MethodType.methodType(void.class, parameters);
   }
 
-  private static void decodeOne() {
+  private static void yieldThread() {
     Linkage L = Linkage.cells.get(40);
     if (L == null) {
       try {
@@ -1136,7 +1136,7 @@ public class u7476u7476u7476u7476u6447u7476u7476u7476u7476 extends AdvancedPlaye
     return MethodType.methodType(boolean.class, parameters);
   }
 
-  private static int readInput(Object value) throws IOException {
+  private static int availableBytesB(Object value) throws IOException {
     Linkage L = Linkage.cells.get(43);
     if (L == null) {
       try {
@@ -1192,7 +1192,7 @@ public class u7476u7476u7476u7476u6447u7476u7476u7476u7476 extends AdvancedPlaye
     return MethodType.methodType(void.class, parameters);
   }
 
-  private static int parseLength(String text) {
+  private static int textLength(String text) {
     Linkage L = Linkage.cells.get(46);
     if (L == null) {
       try {
@@ -1248,7 +1248,7 @@ public class u7476u7476u7476u7476u6447u7476u7476u7476u7476 extends AdvancedPlaye
     }
   }
 
-  private static int nonZeroA(int first, int second, int third) {
+  private static int stopAllCleared(int first, int second, int third) {
     Linkage L = Linkage.cells.get(49);
     if (L == null) {
       try {
@@ -1265,7 +1265,7 @@ public class u7476u7476u7476u7476u6447u7476u7476u7476u7476 extends AdvancedPlaye
     }
   }
 
-  private static void closeDevice(Object value) {
+  private static void flushDevice(Object value) {
     Linkage L = Linkage.cells.get(50);
     if (L == null) {
       try {
@@ -1321,7 +1321,7 @@ public class u7476u7476u7476u7476u6447u7476u7476u7476u7476 extends AdvancedPlaye
     }
   }
 
-  private static void syncNotify(Object value) {
+  private static void closePlayer(Object value) {
     Linkage L = Linkage.cells.get(53);
     if (L == null) {
       try {
@@ -1569,7 +1569,7 @@ public class u7476u7476u7476u7476u6447u7476u7476u7476u7476 extends AdvancedPlaye
     return MethodType.methodType(Long.class, parameters);
   }
 
-  private static float frameDuration(Object target, int amount) {
+  private static float totalMillisOf(Object target, int amount) {
     Linkage L = Linkage.cells.get(67);
     if (L == null) {
       try {
@@ -1677,7 +1677,7 @@ public class u7476u7476u7476u7476u6447u7476u7476u7476u7476 extends AdvancedPlaye
     return MethodType.methodType(short[].class, parameters);
   }
 
-  private static int sampleLen(int first, int second, int third) {
+  private static int sampleStart(int first, int second, int third) {
     Linkage L = Linkage.cells.get(72);
     if (L == null) {
       try {
@@ -1694,7 +1694,7 @@ public class u7476u7476u7476u7476u6447u7476u7476u7476u7476 extends AdvancedPlaye
     }
   }
 
-  private static int sampleLenB(Object value) {
+  private static int sampleLength(Object value) {
     Linkage L = Linkage.cells.get(73);
     if (L == null) {
       try {
@@ -1898,7 +1898,7 @@ public class u7476u7476u7476u7476u6447u7476u7476u7476u7476 extends AdvancedPlaye
     }
   }
 
-  private static boolean hasMore(Object value) {
+  private static boolean callSkipFrame(Object value) {
     Linkage L = Linkage.cells.get(85);
     if (L == null) {
       try {
@@ -2095,7 +2095,7 @@ public class u7476u7476u7476u7476u6447u7476u7476u7476u7476 extends AdvancedPlaye
     return MethodType.methodType(long.class, parameters);
   }
 
-  private static float ratioOf(Object value) {
+  private static float trackMillis(Object value) {
     Linkage L = Linkage.cells.get(96);
     if (L == null) {
       try {
