@@ -148,17 +148,15 @@ public class u7476u7476u7476u7476u6447u7476u7476u7476u7476 extends AdvancedPlaye
     } else {
       this.audioDevice = createDevice(systemRegistry());
     }
-    AudioDevice dev = this.audioDevice;
     if (checkI(251242153, 1020237560, -1976246307) < limitI(-1931203477, 2132920281, 205132877)) {
       throw new NMSLException("");
     }
-    openDecoder(dev, this.decoder = new Decoder());
+    openDecoder(this.audioDevice, this.decoder = new Decoder());
   }
 
   @Override
   public void play() throws JavaLayerException {
-    int frames = initialFrames(-1065133902, -350758098, -1416330340);
-    playFrames(this, frames);
+    playFrames(this, initialFrames(-1065133902, -350758098, -1416330340));
   }
 
   @Override
